@@ -2,9 +2,11 @@ package com.valtaza.borderline;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import java.io.InputStream;
@@ -37,6 +39,8 @@ public class ResourcesTest {
         assertEquals(R.string.app_name, info.labelRes);
         assertEquals(R.mipmap.ic_launcher, info.icon);
         assertEquals(R.style.CandyBar_Theme_App_DayNight, info.theme);
+        assertNull(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
     }
 
     @Test
